@@ -1,0 +1,7 @@
+package org.mo.cloud.content.design.persistence;
+
+//============================================================
+// <T>持久化构建参数。</T>
+//============================================================
+public class SPersistenceBuildArgs {
+}
