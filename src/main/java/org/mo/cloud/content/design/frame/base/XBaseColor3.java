@@ -423,10 +423,10 @@ public abstract class XBaseColor3
    protected String _dataSource;
 
    /**
-    * This check compares the NAME field descriptor against the given string.
+    * This check compares the content name CONTENT_NAME with the given string.
     */
    public static boolean isInstance(String name) {
-      return (NAME.equals(name));
+      return (CONTENT_NAME.equals(name));
    }
 
    /**
@@ -434,7 +434,7 @@ public abstract class XBaseColor3
     * NullPointerException before any comparison is made.
     */
    public static boolean isInstance(XContentObject xinstance) {
-      return (NAME.equals(xinstance.contentClass().name()));
+      return (CONTENT_NAME.equals(xinstance.contentClass().name()));
    }
 
    public String getType() {

@@ -92,14 +92,14 @@ public abstract class XBaseColorPicker
    //@return 是否类名
    //============================================================
    public static boolean isInstance(String name){
-      return ((Object)NAME).equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
     * xinstance must not be null, since contentClass() is called on it directly.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return ((Object)NAME).equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    @AName("type")

@@ -503,14 +503,14 @@ public abstract class XBaseColorPower
    protected String _valueMax;
 
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
     * xinstance is dereferenced at once, so a null argument throws NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance) {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getType() {

@@ -334,7 +334,7 @@ public abstract class XBaseColumnMemo
    // @return 是否匹配
    //============================================================
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
@@ -345,7 +345,7 @@ public abstract class XBaseColumnMemo
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
       // xinstance must not be null, because contentClass() is called on it without a check.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

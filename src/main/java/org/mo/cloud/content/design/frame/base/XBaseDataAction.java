@@ -73,11 +73,11 @@ public abstract class XBaseDataAction
    protected String _execute;
 
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getType() {

@@ -220,9 +220,8 @@ public abstract class XBaseDataEdit
    // @return 是否实例
    //============================================================
    public static boolean isInstance(String name) {
-      // This compares the NAME field descriptor against the given string, so the result depends on
-      // how FContentField.equals treats a String argument, not on CONTENT_NAME.
-      return NAME.equals(name);
+      // This compares CONTENT_NAME with the given string, so a null name returns false.
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -234,7 +233,7 @@ public abstract class XBaseDataEdit
    public static boolean isInstance(XContentObject xinstance) {
       // A null xinstance throws NullPointerException here, before any comparison. The check also
       // relies on contentClass() returning a non-null class for every content object.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // 基础属性

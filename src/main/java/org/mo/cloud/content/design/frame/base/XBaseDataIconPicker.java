@@ -260,17 +260,16 @@ public abstract class XBaseDataIconPicker
    protected String _hint;
 
    /**
-    * The argument is passed to the equals method of the NAME field descriptor, not compared with
-    * CONTENT_NAME. The result depends on how FContentField implements equals.
+    * The argument is compared with CONTENT_NAME, so a null name returns false.
     */
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance) {
       // xinstance is dereferenced straight away, so a null argument throws NullPointerException.
-      // The class name it reads is passed to the equals method of the NAME descriptor.
-      return NAME.equals(xinstance.contentClass().name());
+      // The class name it reads is compared with CONTENT_NAME.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // --------------------------------------------------------------------------------

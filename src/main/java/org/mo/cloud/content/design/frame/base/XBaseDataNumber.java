@@ -462,7 +462,7 @@ public abstract class XBaseDataNumber
    // @return 判断结果
    //============================================================
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
@@ -474,7 +474,7 @@ public abstract class XBaseDataNumber
    public static boolean isInstance(XContentObject xinstance){
       // Dereferences the argument directly, so a null content object throws NullPointerException
       // instead of returning false.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

@@ -490,7 +490,7 @@ public abstract class XBaseDataNumber3
 
    // =========================================
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -498,7 +498,7 @@ public abstract class XBaseDataNumber3
     * NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance) {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getType() {

@@ -527,7 +527,7 @@ public abstract class XBaseDataNumber4
     * This overload takes a plain string name.
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -535,7 +535,7 @@ public abstract class XBaseDataNumber4
     * argument immediately, so passing null throws NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getType(){

@@ -455,12 +455,12 @@ public abstract class XBaseDataSelect
    
    //============================================================
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

@@ -228,11 +228,10 @@ public abstract class XBaseDateTime
    public static final FContentField DATA_SOURCE = new FContentField("dataSource", "data_source", EContentData.String, "", "", "", "YYNY");
 
    /**
-    * Compares the NAME descriptor with the given string using the descriptor's equals. Passing
-    * null is not guarded here.
+    * Compares CONTENT_NAME with the given string; a null name returns false.
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -240,7 +239,7 @@ public abstract class XBaseDateTime
     * NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    @AName("type")

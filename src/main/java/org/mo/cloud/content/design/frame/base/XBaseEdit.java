@@ -1086,13 +1086,13 @@ public abstract class XBaseEdit
 	//============================================================
 	// <T>判断名称是否匹配。</T>
 	public static boolean isInstance(String name){
-		return NAME.equals(name);
+		return CONTENT_NAME.equals(name);
 	}
 	
 	//============================================================
 	// <T>判断对象的类型名称是否匹配。</T>
 	public static boolean isInstance(XContentObject xinstance){
-		return NAME.equals(xinstance.contentClass().name());
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 	
 	//============================================================

@@ -422,9 +422,9 @@ public abstract class XBaseFile
    // <T>静态实例判断。</T>
    //============================================================
    public static boolean isInstance(String name){
-      // The result depends only on how the NAME descriptor's equals treats the given string. No
+      // The result depends only on whether the given string equals CONTENT_NAME. No
       // instance state is read, so this can be called before any object exists.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -433,7 +433,7 @@ public abstract class XBaseFile
    public static boolean isInstance(XContentObject xinstance){
       // A null argument throws NullPointerException here, before any comparison runs. The argument
       // must also return a non-null content class from contentClass().
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

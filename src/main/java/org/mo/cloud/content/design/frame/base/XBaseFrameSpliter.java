@@ -395,7 +395,7 @@ public abstract class XBaseFrameSpliter
     * @return 是否返回
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -405,7 +405,7 @@ public abstract class XBaseFrameSpliter
     * @return 是否返回
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -311,9 +311,8 @@ public abstract class XBaseMenuBar
     * @return 是否匹配
     */
    public static boolean isInstance(String name){
-      // The argument is passed to the equals method of the NAME field descriptor, so the result
-      // depends on how FContentField defines equality with a String.
-      return NAME.equals(name);
+      // The argument is compared with CONTENT_NAME, so a null name returns false.
+      return CONTENT_NAME.equals(name);
    }
    
    /**
@@ -324,7 +323,7 @@ public abstract class XBaseMenuBar
    public static boolean isInstance(XContentObject xinstance){
       // A null argument throws NullPointerException before any comparison. The match uses the name
       // of the object's content class, not its CONTENT_NAME constant or its own _name value.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    /**

@@ -358,9 +358,9 @@ public abstract class XBasePicture
    // @return 处理结果
    //============================================================
    public static boolean isInstance(String name){
-      // Static, so it can be asked without an instance; the answer depends only on how the NAME
-      // descriptor's equals treats the given string.
-      return NAME.equals(name);
+      // Static, so it can be asked without an instance; the answer depends only on whether the
+      // given string equals CONTENT_NAME.
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -372,7 +372,7 @@ public abstract class XBasePicture
    public static boolean isInstance(XContentObject xinstance){
       // A null xinstance, or a null result from contentClass(), throws NullPointerException before
       // any comparison is made.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

@@ -313,7 +313,7 @@ public abstract class XBaseRadio
    //============================================================
    public static boolean isInstance(
          String name){
-      if(NAME.equals(name)){
+      if(CONTENT_NAME.equals(name)){
          return true;
       }
       return false;
@@ -327,7 +327,7 @@ public abstract class XBaseRadio
    //============================================================
    public static boolean isInstance(
          XContentObject xinstance){
-      if(NAME.equals(xinstance.contentClass().name())){
+      if(CONTENT_NAME.equals(xinstance.contentClass().name())){
          return true;
       }
       return false;

@@ -327,10 +327,9 @@ public abstract class XBaseTable
    // @return 是否当前类型
    //============================================================
    public static boolean isInstance(String xclass){
-      // The check is delegated to equals on the NAME descriptor, so the result for a given string
-      // depends on how FContentField defines equality. Calling it on the constant means a null
+      // The given string is compared with CONTENT_NAME. Calling equals on the constant means a null
       // xclass arrives as the argument rather than as the receiver.
-      return NAME.equals(xclass);
+      return CONTENT_NAME.equals(xclass);
    }
 
    //============================================================
@@ -343,7 +342,7 @@ public abstract class XBaseTable
       // A null xinstance, or one whose contentClass() returns null, throws NullPointerException
       // before any comparison. Matching goes by the name reported by the instance's content class,
       // not by its Java class.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================
@@ -383,7 +382,7 @@ public abstract class XBaseTable
    // @param value 内部数据
    //============================================================
    public void setName(String value){
-      // This sets the instance's name property only. It has no effect on the NAME descriptor that
+      // This sets the instance's name property only. It has no effect on the CONTENT_NAME that
       // isInstance compares against.
       _name = value;
    }

@@ -247,7 +247,7 @@ public abstract class XBaseToolButtonCheck
    // @return 是否实例
    //============================================================
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -259,7 +259,7 @@ public abstract class XBaseToolButtonCheck
    public static boolean isInstance(XContentObject xinstance){
       // xinstance must not be null, because contentClass() is called on it directly and a null
       // reference throws NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

@@ -326,7 +326,7 @@ public abstract class XBaseToolButtonMenu
     * @return 判断结果
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -338,7 +338,7 @@ public abstract class XBaseToolButtonMenu
    public static boolean isInstance(XContentObject xinstance){
       // contentClass() is called on the argument before any comparison, so a null instance throws
       // NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -52,7 +52,7 @@ public abstract class XBasePersistence
      * @return 是否为实例
      */
     public static boolean isInstance(String name){
-        return NAME.equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class XBasePersistence
      * @return 是否为实例
      */
     public static boolean isInstance(XContentObject xinstance){
-        return NAME.equals(xinstance.contentClass().name());
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     /**
