@@ -225,7 +225,7 @@ public abstract class XBaseAttachment
    // 显示打印
    @AContentField
    public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print",
-         EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+         EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    // 编辑模式清空
    @AContentField
