@@ -154,10 +154,10 @@ public abstract class XBaseColor3
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
 
    /**
-    * This entry passes "project_id" where its sibling sub-fields pass a single letter.
+    * This entry passes a single letter, like its sibling sub-fields.
     */
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    /**
     * The edit_mode and verify_mode parents use "NYNN", which differs from display_mode's "YYNN".
