@@ -117,11 +117,11 @@ public abstract class XBaseDataEdit
    @AContentField
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
    /**
-    * The third argument here differs from the single-letter codes of its sibling display flags.
+    * The code here is a single letter, like the codes of its sibling display flags.
     * Any change to these codes must be matched wherever display_mode is read.
     */
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    // 编辑属性
    @AContentField
