@@ -155,11 +155,11 @@ public abstract class XBaseDataNumber3
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
 
    /**
-    * The fifth argument here is "project_id", not a single letter like the other display_*
+    * The fifth argument here is a single letter, like the other display_*
     * entries.
     */
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    /**
     * The edit_* entries below refer to "edit_mode" in the same way the display_* entries refer to
