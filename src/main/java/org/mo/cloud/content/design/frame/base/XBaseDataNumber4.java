@@ -169,11 +169,10 @@ public abstract class XBaseDataNumber4
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
 
    /**
-    * The group member for print carries "project_id" as its code, where its siblings carry a
-    * single letter. Keep this exact string, since the constructor receives it as given.
+    * The group member for print carries "P" as its code, a single letter like its siblings.
     */
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    /**
     * The edit group's parent column uses "NYNN", which differs from the display parent's "YYNN".
