@@ -155,7 +155,7 @@ public abstract class XBaseDataSelect
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom",EContentData.Boolean,"display_mode","Z","Y","YNNY");
    
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print",EContentData.Boolean,"display_mode","project_id","Y","YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print",EContentData.Boolean,"display_mode","P","Y","YNNY");
    
    /**
     * Same layout as display_mode: the EDIT_* descriptors below name "edit_mode" as their fourth
