@@ -154,11 +154,10 @@ public abstract class XBaseDateTime
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
 
    /**
-    * Its fifth argument is "project_id" rather than a single letter like the sibling display
-    * flags.
+    * Its fifth argument is a single letter like the sibling display flags.
     */
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    /**
     * This mode descriptor and verify_mode end in "NYNN", which differs from display_mode's "YYNN".
