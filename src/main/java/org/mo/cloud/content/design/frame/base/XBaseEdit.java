@@ -464,7 +464,7 @@ public abstract class XBaseEdit
 			"display_print", 
 			EContentData.Boolean, 
 			"display_mode", 
-			"project_id", 
+			"P", 
 			"Y",
 			"YNNY");
 	
