@@ -113,7 +113,7 @@ public abstract class XBaseMemo
    @AContentField
    public static final FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
    /**
     * editMode and verifyMode are flagged "NYNN", which differs from displayMode's "YYNN" only in
     * the first position. The EDIT_* descriptors tie to "edit_mode" with the letters V, I, U and D.
