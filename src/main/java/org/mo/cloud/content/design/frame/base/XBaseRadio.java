@@ -115,7 +115,7 @@ public abstract class XBaseRadio
    @AContentField
    public static final FContentField DISPLAY_ZOOM       = new FContentField( "displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
    @AContentField
-   public static final FContentField DISPLAY_PRINT      = new FContentField( "displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT      = new FContentField( "displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    // 编辑字段
    @AContentField
