@@ -238,9 +238,13 @@ public class FDouglasPeucker
       // height, the distance to the infinite line.
       double area = Math.abs(.5 * (point1.x * point2.y + point2.x * point.y + point.x * point1.y
             - point2.x * point1.y - point.x * point2.y - point1.x * point.y));
-      // Coincident point1 and point2 make bottom zero, giving NaN or infinity.
+      // Coincident point1 and point2 make bottom zero, so the plain distance to point1 is used.
       double bottom = Math
             .sqrt(Math.pow(point1.x - point2.x, 2) + Math.pow(point1.y - point2.y, 2));
+      if (bottom == 0)
+      {
+         return point.length(point1);
+      }
       double height = area / bottom * 2;
 
       return height;

@@ -74,6 +74,11 @@ public class FDouglasPeuckerTest
       borders.add(border);
       assertEquals("[0.0,0.0, 2.0,0.002, 3.0,0.005, 5.0,0.0]",
             FDouglasPeucker.DouglasPeuckerReduction(borders, straight, 0.1).toString());
+
+      // a closed ring, whose chord has no length, keeps its corners
+      List<SBoundaryPoint> ring = line(0, 0, 4, 0, 4, 4, 0, 4, 0, 0);
+      assertEquals("[0.0,0.0, 4.0,0.0, 4.0,4.0, 0.0,4.0, 0.0,0.0]",
+            FDouglasPeucker.DouglasPeuckerReduction(null, ring, 0.1).toString());
    }
 
    @Test
