@@ -179,7 +179,7 @@ public abstract class XBaseSlideNumber
 
    @AContentField
    public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode",
-         "project_id", "Y", "YNNY");
+         "P", "Y", "YNNY");
 
    /**
     * The edit_mode and verify_mode fields use the flag string "NYNN". Their dependent fields below
